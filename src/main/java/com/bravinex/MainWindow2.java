@@ -186,7 +186,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
             _分享文字 += "还在为办税业务发愁吗？自从使用了《办税不求人后》再也不用为不知道准备哪些材料发愁了,快去下载试试吧！";
             u5e94u7528u64cdu4f5c.一键分享(_分享文字, "");
 
-        } else if (被选中的菜单.equals("税务热线")) {
+        } else if (被选中的菜单.equals("业务咨询")) {
             手机1.拨号("12366");
 
         } else if (被选中的菜单.equals("返回页面")) {

@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime's 进度圈 (progress circle) component: a spinning circle.
+package com.e4a.runtime.components.impl.android.n17;
+
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.VisibleComponent;
+
+@SimpleObject
+public interface u8fdbu5ea6u5708 extends VisibleComponent {
+}
