@@ -9,9 +9,12 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -75,6 +78,24 @@ public abstract class AppTest {
 
 	void assertShown(u7a97u53e3Impl window) {
 		assertSame(window.$view(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+	}
+
+	/** Chooses the item in 窗口1's list, which shows 窗口2. */
+	static MainWindow2 choose(u7a97u53e31 window1, int index) {
+		((ListView) view(window1.列表框1)).performItemClick(null, index, index);
+		return (MainWindow2) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
+	}
+
+	static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	void menu(int id) {
+		shadowOf(activity).clickMenuItem(id);
+	}
+
+	static String dialogTitle() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
 	}
 
 	/** Answers the next modal dialog with its button (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE). */

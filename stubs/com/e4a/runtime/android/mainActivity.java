@@ -79,7 +79,7 @@ public class mainActivity extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		window.菜单被选择(item.getTitle().toString());
+		window.菜单被选择(window.$menuTitle(item.getItemId()));
 		return true;
 	}
 

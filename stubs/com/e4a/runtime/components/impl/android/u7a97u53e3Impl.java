@@ -47,6 +47,10 @@ public abstract class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3
 		}
 	}
 
+	public String $menuTitle(int id) {
+		return menuTitles.get(id);
+	}
+
 	/** Shows this window's popup-menu items at the view; choosing one raises 弹出菜单被选择. */
 	public void $showPopupMenu(View anchor) {
 		PopupMenu popup = new PopupMenu(mainActivity.getContext(), anchor);
