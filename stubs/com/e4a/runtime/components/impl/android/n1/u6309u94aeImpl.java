@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime's 按钮 (button) component: a Button whose image faces are its background.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -10,10 +9,10 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Looks;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 	private Button button;
 	private Drawable plain;
 	private Drawable face;
@@ -48,26 +47,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
 	public void 标题(String 标题) {
 		button.setText(标题);
-	}
-
-	public void 字体颜色(int 颜色) {
-		button.setTextColor(颜色);
-	}
-
-	public void 粗体(boolean 粗体) {
-		Looks.style(button, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		Looks.style(button, Typeface.ITALIC, 斜体);
-	}
-
-	public void 对齐方式(int 对齐方式) {
-		button.setGravity(Looks.gravity(对齐方式));
-	}
-
-	public void 字体大小(float 字体大小) {
-		button.setTextSize(字体大小);
 	}
 
 	public void 图片(String 图片) {

@@ -1,17 +1,15 @@
 // Stand-in for the E4A runtime's 标签 (label) component: a TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.Looks;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
+public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
 	private TextView text;
 
 	public u6807u7b7eImpl(ComponentContainer container) {
@@ -34,26 +32,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
 	public void 背景颜色(int 颜色) {
 		text.setBackgroundColor(颜色);
-	}
-
-	public void 字体颜色(int 颜色) {
-		text.setTextColor(颜色);
-	}
-
-	public void 粗体(boolean 粗体) {
-		Looks.style(text, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		Looks.style(text, Typeface.ITALIC, 斜体);
-	}
-
-	public void 对齐方式(int 对齐方式) {
-		text.setGravity(Looks.gravity(对齐方式));
-	}
-
-	public void 字体大小(float 字体大小) {
-		text.setTextSize(字体大小);
 	}
 
 	public void 透明度(int 透明度) {

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime's 丰富文本框 (rich text box) component: an EditText.
 package com.e4a.runtime.components.impl.android.n32;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.View;
@@ -10,10 +9,10 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Looks;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-public class u4e30u5bccu6587u672cu6846Impl extends ViewComponent implements u4e30u5bccu6587u672cu6846 {
+public class u4e30u5bccu6587u672cu6846Impl extends TextComponent implements u4e30u5bccu6587u672cu6846 {
 	private EditText text;
 	private Drawable plain;
 
@@ -35,22 +34,6 @@ public class u4e30u5bccu6587u672cu6846Impl extends ViewComponent implements u4e3
 		return text.getText().toString();
 	}
 
-	public void 字体颜色(int 颜色) {
-		text.setTextColor(颜色);
-	}
-
-	public void 粗体(boolean 粗体) {
-		Looks.style(text, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		Looks.style(text, Typeface.ITALIC, 斜体);
-	}
-
-	public void 字体大小(float 字体大小) {
-		text.setTextSize(字体大小);
-	}
-
 	public void 可用(boolean 可用) {
 		text.setEnabled(可用);
 	}
@@ -61,10 +44,6 @@ public class u4e30u5bccu6587u672cu6846Impl extends ViewComponent implements u4e3
 		} else {
 			text.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 		}
-	}
-
-	public void 对齐方式(int 对齐方式) {
-		text.setGravity(Looks.gravity(对齐方式));
 	}
 
 	public void 可停留焦点(boolean 可停留焦点) {
