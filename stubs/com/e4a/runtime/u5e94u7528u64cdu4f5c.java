@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.TypedValue;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.ModalLoop;
@@ -37,8 +38,13 @@ public final class u5e94u7528u64cdu4f5c {
 		return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
 	}
 
+	/** The height the windows get: the display's, less the action bar that carries their menu. */
 	public static int 取屏幕高度() {
-		return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+		mainActivity activity = mainActivity.getContext();
+		TypedValue bar = new TypedValue();
+		activity.getTheme().resolveAttribute(android.R.attr.actionBarSize, bar, true);
+		return activity.getResources().getDisplayMetrics().heightPixels
+				- TypedValue.complexToDimensionPixelSize(bar.data, activity.getResources().getDisplayMetrics());
 	}
 
 	public static int 取状态栏高度() {

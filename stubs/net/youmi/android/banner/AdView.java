@@ -13,8 +13,6 @@ public class AdView extends TextView {
 		setGravity(Gravity.CENTER);
 		setTextColor(Color.WHITE);
 		setBackgroundColor(Color.rgb(255, 140, 0));
-		int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
-		setPadding(pad, pad, pad, pad);
 	}
 
 	/** The placeholder is the ad: the listener hears it was received, on the main thread. */
