@@ -1,6 +1,9 @@
 package com.bravinex;
 
+import android.content.pm.PackageInfo;
+
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -354,8 +357,13 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:通知被单击
      */
     public void 状态栏通知1$通知被单击(int 通知ID) {
-        //安装新版本
-        u5e94u7528u64cdu4f5c.安装应用(u5e94u7528u64cdu4f5c.取存储卡路径()+"/gx.apk");
+        //安装新版本:只装本应用的安装包,其签名由系统安装时核对
+        PackageInfo _安装包 = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(u5e94u7528u64cdu4f5c.取存储卡路径()+"/gx.apk", 0);
+        if (_安装包 != null && _安装包.packageName.equals(mainActivity.getContext().getPackageName())) {
+            u5e94u7528u64cdu4f5c.安装应用(u5e94u7528u64cdu4f5c.取存储卡路径()+"/gx.apk");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("更新包无效！");
+        }
     }
 
     public MainWindow2() {

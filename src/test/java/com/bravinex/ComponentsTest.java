@@ -104,9 +104,10 @@ public class ComponentsTest extends AppTest {
 		window.有米广告1.初始化广告("CHANGEME", "CHANGEME", false, false, false);
 		assertEquals("默认", window.有米广告1.同步获取参数值("公告", "默认"));
 		window.有米广告1.异步获取参数值("公告", "默认");
+		window.有米广告1.异步获取参数值("版本", "1.0");
 		window.有米广告1.检查更新();
 		idle(0);
-		assertEquals(List.of("[false, 公告, 默认]", "[false, 0, , , ]"), window.events);
+		assertEquals(List.of("[false, 公告, 默认]", "[false, 版本, 1.0]", "[false, 0, , , ]"), window.events);
 	}
 
 	@Test

@@ -1,9 +1,11 @@
 package com.bravinex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -198,9 +200,10 @@ public class Window2Test extends AppTest {
 	@Test
 	public void updateDownloadsNotifiesAndInstalls() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		byte[] release = Files.readAllBytes(new File("target/bravinex.apk").toPath());
 		server.createContext("/gx.apk", exchange -> {
-			exchange.sendResponseHeaders(200, 3);
-			exchange.getResponseBody().write("APK".getBytes());
+			exchange.sendResponseHeaders(200, release.length);
+			exchange.getResponseBody().write(release);
 			exchange.close();
 		});
 		server.start();
@@ -218,12 +221,17 @@ public class Window2Test extends AppTest {
 				idle(0);
 			}
 			File apk = new File(Environment.getExternalStorageDirectory(), "gx.apk");
-			assertEquals("APK", new String(Files.readAllBytes(apk.toPath())));
+			assertArrayEquals(release, Files.readAllBytes(apk.toPath()));
 			shadowOf(notifications).getNotification(0).contentIntent.send();
 			idle(0);
 			Intent install = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, install.getAction());
 			assertEquals(Uri.fromFile(apk), install.getData());
+			Files.write(apk.toPath(), "APK".getBytes());
+			shadowOf(notifications).getNotification(0).contentIntent.send();
+			idle(0);
+			assertNull(shadowOf(activity).getNextStartedActivity());
+			assertEquals("更新包无效！", ShadowToast.getTextOfLatestToast());
 		} finally {
 			server.stop(0);
 		}

@@ -247,9 +247,7 @@ import net.youmi.android.spot.SpotManager;
 		* 异步取参数，结果由事件“获取参数完毕”返回，失败时返回默认值
 		*/
 		public void 异步获取参数值(String 参数名, String 默认值) {
-			// The default is stored before the request so the failure callback can return it. The
-			// field is static, so it always holds the default from the latest call on any
-			// instance.
+			// The failure callback returns this call's own default; the field keeps only the latest.
 			setDefaultValue( 默认值);
 			AdManager.getInstance(mainActivity.getContext()).asyncGetOnlineConfig(参数名, new OnlineConfigCallBack() {
 				
@@ -260,8 +258,8 @@ import net.youmi.android.spot.SpotManager;
 				
 				@Override
 				public void onGetOnlineConfigFailed(String key) {
-					// On failure the value is the stored default, not a fetched one.
-					获取参数完毕(false,key,getDefaultValue());
+					// On failure the value is this call's default, not a fetched one.
+					获取参数完毕(false,key,默认值);
 				}
 			});
 		}
