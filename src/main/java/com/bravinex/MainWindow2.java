@@ -101,7 +101,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
             图片框2.可视(false);
         } else {
             u5e94u7528u64cdu4f5c.优化内存();
-            u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
 
     }
@@ -243,7 +243,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
                 if ( _点击按钮 == 0 ) {
                     //打开独立积分墙
                     有米广告1.显示独立积分墙();
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
                 } else if ( _点击按钮 == 1) {
                     //提示积分不足
                     丰富文本框1.内容("尊敬的用户你好,你目前积分不足,请及时完成任务赚取积分或者更改使用方式,谢谢！我将竭力开发出更适合您使用的产品,谢谢！");
@@ -280,7 +280,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
             有米广告1.检查更新();
 
         } else if (菜单标题.equals("设置")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow3());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow3());
 
         } else if (菜单标题.equals("退出")) {
             u5e94u7528u64cdu4f5c.结束程序();
@@ -302,7 +302,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:按钮3被单击
      */
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow3());
+        u5e94u7528u64cdu4f5c.切换窗口(new MainWindow3());
 
     }
     /**
@@ -372,14 +372,14 @@ public class MainWindow2 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
 
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+        标签1 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签1);
         标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -394,7 +394,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+        按钮1 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮1);
         按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -412,7 +412,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+        按钮2 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮2);
         按钮2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         按钮2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -430,7 +430,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+        标签2 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签2);
         标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -445,7 +445,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         标签2.字体大小(9F);
         标签2.透明度(255);
         标签2.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口2);
+        图片框1 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框1);
         图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -455,7 +455,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("ico1.png");
         图片框1.可视(true);
-        丰富文本框1 = (u4e30u5bccu6587u672cu6846) new u4e30u5bccu6587u672cu6846Impl(窗口2);
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口2);
         Objects.initializeProperties(丰富文本框1);
         丰富文本框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         丰富文本框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -474,7 +474,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         丰富文本框1.可视(true);
         手机1 = new  u624bu673aImpl(窗口2);
         Objects.initializeProperties(手机1);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口2);
+        图片框2 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框2);
         图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         图片框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -484,14 +484,14 @@ public class MainWindow2 extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("2.png");
         图片框2.可视(true);
-        有米广告1 = (u6709u7c73u5e7fu544a) new u6709u7c73u5e7fu544aImpl(窗口2);
+        有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口2);
         Objects.initializeProperties(有米广告1);
         有米广告1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         有米广告1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
         有米广告1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         有米广告1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
         有米广告1.可视(false);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+        按钮3 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮3);
         按钮3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         按钮3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -509,7 +509,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口2);
+        图片框3 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框3);
         图片框3.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         图片框3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -519,7 +519,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("jf.png");
         图片框3.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+        标签3 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签3);
         标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()) )));
         标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()) )));
@@ -534,9 +534,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
         标签3.字体大小(9F);
         标签3.透明度(255);
         标签3.可视(false);
-        下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(窗口2);
+        下载器1 = new u4e0bu8f7du5668Impl(窗口2);
         Objects.initializeProperties(下载器1);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) new u72b6u6001u680fu901au77e5Impl(窗口2);
+        状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(窗口2);
         Objects.initializeProperties(状态栏通知1);
         // 按组件名与事件名注册本窗口的事件处理方法
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

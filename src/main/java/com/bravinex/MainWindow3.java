@@ -68,7 +68,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 万普支付1$支付完毕(boolean 支付结果, String 订单号, String 返回信息, int 支付方式, float 支付金额, String 商品名称) {
@@ -108,7 +108,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("设置");
 		窗口3.背景颜色(0xFFFFFFFF);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -99,7 +99,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else {
 			String[] 设置文本;
-			设置文本 = (String[]) u6587u672cu64cdu4f5c
+			设置文本 = u6587u672cu64cdu4f5c
 					.分割文本(u52a0u5bc6u64cdu4f5c.DES解密(
 							u6587u4ef6u64cdu4f5c
 									.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
@@ -139,9 +139,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	// 切换到窗口1
 	public void 时钟1$周期事件() {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		时钟1.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public u4e3bu7a97u53e3() {
@@ -152,7 +152,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public void $define() {
-		主窗口 = (u7a97u53e3)((u7a97u53e3)this);
+		主窗口 = this;
 
 		{
 			主窗口.标题("办税不求人");

@@ -60,7 +60,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainWindow2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	/** Places the component by fractions of the screen width (左边, 宽度) and of the height below the status bar. */
@@ -79,7 +79,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("办税不求人");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
