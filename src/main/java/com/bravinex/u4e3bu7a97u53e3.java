@@ -171,13 +171,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			Objects.initializeProperties(图片框1Impl);
 			this.图片框1 = (u56feu7247u6846)(图片框1Impl);
 
-			 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 图片框1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 图片框1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
-			 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 图片框1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 图片框1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
 			 图片框1.背景颜色(0xff0088ff);
 
@@ -193,13 +193,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			Objects.initializeProperties(标签1Impl);
 			this.标签1 = (u6807u7b7e)(标签1Impl);
 
-			 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 标签1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 标签1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
-			 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 标签1.宽度(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 标签1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
 			 标签1.标题("欢迎使用");
 
@@ -245,13 +245,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			Objects.initializeProperties(进度圈1Impl);
 			this.进度圈1 = (u8fdbu5ea6u5708)(进度圈1Impl);
 
-			 进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 进度圈1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 进度圈1.顶边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
-			 进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
+			 进度圈1.宽度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
-			 进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
+			 进度圈1.高度(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度() ) ))) ;
 
 			 进度圈1.可视(true);
 
