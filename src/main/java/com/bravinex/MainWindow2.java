@@ -71,23 +71,14 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:窗口被创建完毕
      */
     public void 窗口2$创建完毕() {
-        String 功能型;
-        功能型 = "关于";
-        窗口2.添加菜单(功能型,R.drawable.icon1);
-        功能型 = "更新";
-        窗口2.添加菜单(功能型,R.drawable.icon2);
-        功能型 = "设置";
-        窗口2.添加菜单(功能型,R.drawable.icon5);
-        功能型 = "退出";
-        窗口2.添加菜单(功能型,R.drawable.icon3);
-        功能型 = "办理流程";
-        窗口2.添加弹出菜单(功能型);
-        功能型 = "一键分享";
-        窗口2.添加弹出菜单(功能型);
-        功能型 = "业务咨询";
-        窗口2.添加弹出菜单(功能型);
-        功能型 = "返回页面";
-        窗口2.添加弹出菜单(功能型);
+        窗口2.添加菜单("关于", R.drawable.icon1);
+        窗口2.添加菜单("更新", R.drawable.icon2);
+        窗口2.添加菜单("设置", R.drawable.icon5);
+        窗口2.添加菜单("退出", R.drawable.icon3);
+        窗口2.添加弹出菜单("办理流程");
+        窗口2.添加弹出菜单("一键分享");
+        窗口2.添加弹出菜单("业务咨询");
+        窗口2.添加弹出菜单("返回页面");
         丰富文本框1.绑定弹出菜单();
         置组件位置();
         初始化广告与支付();
@@ -165,8 +156,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:按钮1被单击
      */
     public void 按钮1$被单击() {
-        String _分享文字 = null;
-        _分享文字 = 标签2.标题() + "\n";
+        String _分享文字 = 标签2.标题() + "\n";
         _分享文字 += 丰富文本框1.内容();
         _分享文字 += "\n";
         _分享文字 += "还在为办税业务发愁吗？自从使用了《办税不求人后》再也不用为不知道准备哪些材料发愁了,快去下载试试吧！";
@@ -177,13 +167,11 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:弹出菜单被选择,返回选中的菜单
      */
     public void 窗口2$弹出菜单被选择(String 被选中的菜单) {
-        String _分享文字 = null;
-
         if (被选中的菜单.equals("办理流程")) {
             图片框2.可视(true);
             图片框2.图像(文件名);
         } else if (被选中的菜单.equals("一键分享")) {
-            _分享文字 = 标签2.标题() + "\n";
+            String _分享文字 = 标签2.标题() + "\n";
             _分享文字 += 丰富文本框1.内容();
             _分享文字 += "\n";
             _分享文字 += "还在为办税业务发愁吗？自从使用了《办税不求人后》再也不用为不知道准备哪些材料发愁了,快去下载试试吧！";
@@ -227,9 +215,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         使用方式：0.看广告；1.扣积分；2.免费
          */
         //获取使用方式
-        Variant _使用方式 = null;
-        int _点击按钮 = 0;
-        _使用方式 = u5e94u7528u64cdu4f5c.读取设置("使用方式");
+        Variant _使用方式 = u5e94u7528u64cdu4f5c.读取设置("使用方式");
         //0-进入此页面显示插播广告
         if ( _使用方式 . cmp( ByteVariant.getByteVariant((byte)0) ) == 0) {
             有米广告1.显示插播广告();
@@ -239,7 +225,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         else if ( _使用方式 . cmp( ByteVariant.getByteVariant((byte)1) ) == 0) {
             if ( IntegerVariant.getIntegerVariant(有米广告1.查询积分()) . cmp( ByteVariant.getByteVariant((byte)10) ) < 0 ) {
                 //询问是否开启积分墙
-                _点击按钮 = u5e94u7528u64cdu4f5c.信息框2("积分提醒", "你当前积分为：" + Integer.toString(有米广告1.查询积分()) + ",无法进行相关操作,是否开启积分之旅？", "立即开启", "稍后进行");
+                int _点击按钮 = u5e94u7528u64cdu4f5c.信息框2("积分提醒", "你当前积分为：" + Integer.toString(有米广告1.查询积分()) + ",无法进行相关操作,是否开启积分之旅？", "立即开启", "稍后进行");
                 if ( _点击按钮 == 0 ) {
                     //打开独立积分墙
                     有米广告1.显示独立积分墙();
@@ -325,8 +311,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:检查更新完毕
      */
     public void 有米广告1$检查更新完毕(boolean 是否有新版本, int 版本号, String 版本名, String 更新内容, String 下载地址) {
-        String 变量 = null;
-        变量 = "版本号:" + Integer.toString(版本号);
+        String 变量 = "版本号:" + Integer.toString(版本号);
         变量 += "\n版本名:";
         变量 += 版本名;
         变量 += "\n更新内容:";

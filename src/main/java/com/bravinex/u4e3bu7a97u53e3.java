@@ -72,8 +72,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	// 初始化
 	public void 初始化() throws Exception {
-		String 手机标识;
-		手机标识 = 手机1.取IMEI码();
+		String 手机标识 = 手机1.取IMEI码();
 		if (!(u6587u4ef6u64cdu4f5c
 				.文件是否存在(u5e94u7528u64cdu4f5c.取存储卡路径()
 						+ "/ssbqr/dat.txt"))) {
@@ -98,8 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.信息框("提示", "初始化完成,请重启程序", "知道了");
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else {
-			String[] 设置文本;
-			设置文本 = u6587u672cu64cdu4f5c
+			String[] 设置文本 = u6587u672cu64cdu4f5c
 					.分割文本(u52a0u5bc6u64cdu4f5c.DES解密(
 							u6587u4ef6u64cdu4f5c
 									.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
@@ -167,9 +165,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		}
 		{
-			u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(主窗口);
-			Objects.initializeProperties(图片框1Impl);
-			this.图片框1 = (u56feu7247u6846)(图片框1Impl);
+			图片框1 = new u56feu7247u6846Impl(主窗口);
+			Objects.initializeProperties(图片框1);
 
 			 图片框1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
@@ -189,9 +186,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		}
 		{
-			u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(主窗口);
-			Objects.initializeProperties(标签1Impl);
-			this.标签1 = (u6807u7b7e)(标签1Impl);
+			标签1 = new u6807u7b7eImpl(主窗口);
+			Objects.initializeProperties(标签1);
 
 			 标签1.左边(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
@@ -221,29 +217,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		}
 		{
-			u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(主窗口);
-			Objects.initializeProperties(时钟1Impl);
-			this.时钟1 = (u65f6u949f)(时钟1Impl);
+			时钟1 = new u65f6u949fImpl(主窗口);
+			Objects.initializeProperties(时钟1);
 
 			 时钟1.时钟周期(0);
 
 		}
 		{
-			u53cbu76dfu66f4u65b0Impl 友盟更新1Impl=new u53cbu76dfu66f4u65b0Impl(主窗口);
-			Objects.initializeProperties(友盟更新1Impl);
-			this.友盟更新1 = (u53cbu76dfu66f4u65b0)(友盟更新1Impl);
+			友盟更新1 = new u53cbu76dfu66f4u65b0Impl(主窗口);
+			Objects.initializeProperties(友盟更新1);
 
 		}
 		{
-			u624bu673aImpl 手机1Impl=new u624bu673aImpl(主窗口);
-			Objects.initializeProperties(手机1Impl);
-			this.手机1 = (u624bu673a)(手机1Impl);
+			手机1 = new u624bu673aImpl(主窗口);
+			Objects.initializeProperties(手机1);
 
 		}
 		{
-			u8fdbu5ea6u5708Impl 进度圈1Impl=new u8fdbu5ea6u5708Impl(主窗口);
-			Objects.initializeProperties(进度圈1Impl);
-			this.进度圈1 = (u8fdbu5ea6u5708)(进度圈1Impl);
+			进度圈1 = new u8fdbu5ea6u5708Impl(主窗口);
+			Objects.initializeProperties(进度圈1);
 
 			 进度圈1.左边(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul( IntegerVariant.getIntegerVariant( u5e94u7528u64cdu4f5c.取屏幕宽度() ) ))) ;
 
