@@ -88,7 +88,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:按钮2被单击
      */
     public void 按钮2$被单击() {
-        if ( 图片框2.可视() == true) {
+        if (图片框2.可视()) {
             图片框2.可视(false);
         } else {
             u5e94u7528u64cdu4f5c.优化内存();
@@ -311,14 +311,14 @@ public class MainWindow2 extends u7a97u53e3Impl {
      * 事件:检查更新完毕
      */
     public void 有米广告1$检查更新完毕(boolean 是否有新版本, int 版本号, String 版本名, String 更新内容, String 下载地址) {
-        String 变量 = "版本号:" + Integer.toString(版本号);
-        变量 += "\n版本名:";
-        变量 += 版本名;
-        变量 += "\n更新内容:";
-        变量 += 更新内容;
-        变量 += "\n下载地址:";
+        String 更新信息 = "版本号:" + Integer.toString(版本号);
+        更新信息 += "\n版本名:";
+        更新信息 += 版本名;
+        更新信息 += "\n更新内容:";
+        更新信息 += 更新内容;
+        更新信息 += "\n下载地址:";
         if (是否有新版本) {
-            if ( u5e94u7528u64cdu4f5c.信息框2("更新信息", 变量 += 下载地址, "立即更新", "稍后再说") == 0) {
+            if ( u5e94u7528u64cdu4f5c.信息框2("更新信息", 更新信息 + 下载地址, "立即更新", "稍后再说") == 0) {
                 //开始下载新版本
                 下载器1.开始下载(下载地址,u5e94u7528u64cdu4f5c.取存储卡路径()+"/gx.apk");
             }
